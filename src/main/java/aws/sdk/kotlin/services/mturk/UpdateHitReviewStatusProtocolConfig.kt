@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.mturk
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object UpdateHitReviewStatusProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "MTurkRequesterServiceV20170117"
+        // Service shape name shared by all operations; change it everywhere together.
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.mturk.transform
+
+import aws.sdk.kotlin.services.mturk.model.UpdateExpirationForHitRequest
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun serializeUpdateExpirationForHITOperationBody(context: ExecutionContext, input: UpdateExpirationForHitRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val EXPIREAT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("ExpireAt"))
+    val HITID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("HITId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(EXPIREAT_DESCRIPTOR)
+        field(HITID_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Null members are left out of the JSON, not written as null. ExpireAt goes out as epoch
+        // seconds, so 90 seconds past the epoch is written as 90.
+        input.expireAt?.let { field(EXPIREAT_DESCRIPTOR, it, tsFormat = TimestampFormat.EPOCH_SECONDS) }
+        input.hitId?.let { field(HITID_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
+}

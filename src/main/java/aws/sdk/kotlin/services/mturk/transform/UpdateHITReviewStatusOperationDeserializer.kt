@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.mturk.transform
+
+import aws.sdk.kotlin.services.mturk.model.UpdateHitReviewStatusResponse
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+class UpdateHITReviewStatusOperationDeserializer : HttpDeserialize<UpdateHitReviewStatusResponse> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): UpdateHitReviewStatusResponse {
+        // A non-success status never returns from this branch: the error helper returns Nothing
+        // and always throws.
+        if (!response.status.isSuccess()) {
+            throwUpdateHitReviewStatusError(context, response)
+        }
+
+        // The response has no fields, so the body is not read.
+        val builder = UpdateHitReviewStatusResponse.Builder()
+        return builder.build()
+    }
+}
