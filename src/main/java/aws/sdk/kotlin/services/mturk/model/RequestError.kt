@@ -1,0 +1,6 @@
+package aws.sdk.kotlin.services.mturk.model
+
+/**
+ * The service found the request invalid.
+ */
+class RequestError(message: String?) : MTurkException(message)

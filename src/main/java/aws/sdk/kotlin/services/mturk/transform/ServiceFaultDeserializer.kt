@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.mturk.transform
+
+import aws.sdk.kotlin.runtime.protocol.json.RestJsonErrorDeserializer
+import aws.sdk.kotlin.services.mturk.model.ServiceFault
+import aws.smithy.kotlin.runtime.client.ExecutionContext
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
+import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.http.response.HttpResponse
+
+internal class ServiceFaultDeserializer : HttpDeserialize<ServiceFault> {
+    override suspend fun deserialize(context: ExecutionContext, response: HttpResponse): ServiceFault =
+        ServiceFault(RestJsonErrorDeserializer.deserialize(response.headers, response.body.readAll()).message)
+}
