@@ -8,6 +8,13 @@ import aws.smithy.kotlin.runtime.http.content.ByteArrayContent
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 class UpdateExpirationForHITOperationSerializer : HttpSerialize<UpdateExpirationForHitRequest> {
     override suspend fun serialize(context: ExecutionContext, input: UpdateExpirationForHitRequest): HttpRequestBuilder {
@@ -26,4 +33,21 @@ class UpdateExpirationForHITOperationSerializer : HttpSerialize<UpdateExpiration
         }
         return builder
     }
+}
+
+internal fun serializeUpdateExpirationForHITOperationBody(context: ExecutionContext, input: UpdateExpirationForHitRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val EXPIREAT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Timestamp, JsonSerialName("ExpireAt"))
+    val HITID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("HITId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(EXPIREAT_DESCRIPTOR)
+        field(HITID_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Null members are left out of the JSON, not written as null. ExpireAt goes out as epoch
+        // seconds, so 90 seconds past the epoch is written as 90.
+        input.expireAt?.let { field(EXPIREAT_DESCRIPTOR, it, tsFormat = TimestampFormat.EPOCH_SECONDS) }
+        input.hitId?.let { field(HITID_DESCRIPTOR, it) }
+    }
+    return serializer.toByteArray()
 }

@@ -19,3 +19,7 @@ class UpdateHITReviewStatusOperationDeserializer : HttpDeserialize<UpdateHitRevi
         return builder.build()
     }
 }
+
+// UpdateHITReviewStatus has the same two errors, so it shares UpdateExpirationForHIT's dispatch.
+internal suspend fun throwUpdateHitReviewStatusError(context: ExecutionContext, response: HttpResponse): Nothing =
+    throwUpdateExpirationForHitError(context, response)
