@@ -20,8 +20,7 @@ class UpdateExpirationForHITOperationDeserializer : HttpDeserialize<UpdateExpira
         }
 
         // The response has no fields, so the body is not read and an empty response is built.
-        val builder = UpdateExpirationForHitResponse.Builder()
-        return builder.build()
+        return UpdateExpirationForHitResponse.Builder().build()
     }
 }
 

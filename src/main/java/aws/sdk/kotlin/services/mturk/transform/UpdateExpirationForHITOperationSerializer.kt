@@ -24,8 +24,7 @@ class UpdateExpirationForHITOperationSerializer : HttpSerialize<UpdateExpiration
             // The path is always "/"; the request body carries the operation input.
             path = "/"
         }
-        val bytes = serializeUpdateExpirationForHITOperationBody(context, input)
-        builder.body = ByteArrayContent(bytes)
+        builder.body = ByteArrayContent(serializeUpdateExpirationForHITOperationBody(context, input))
         // Only a non-empty body gets a Content-Type.
         if (builder.body !is HttpBody.Empty) {
             // setMissing keeps any Content-Type already set on the builder.

@@ -15,8 +15,7 @@ class UpdateHITReviewStatusOperationDeserializer : HttpDeserialize<UpdateHitRevi
         }
 
         // The response has no fields, so the body is not read.
-        val builder = UpdateHitReviewStatusResponse.Builder()
-        return builder.build()
+        return UpdateHitReviewStatusResponse.Builder().build()
     }
 }
 
