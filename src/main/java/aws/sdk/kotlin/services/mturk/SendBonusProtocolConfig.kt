@@ -4,8 +4,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object SendBonusProtocolConfig : (AwsJsonProtocol.Config) -> Unit {
     override fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "MTurkRequesterServiceV20170117"
         // Must match the service shape exactly, or requests name a wrong target.
+        install.serviceShapeName = "MTurkRequesterServiceV20170117"
         install.version = "1.1"
     }
 }
